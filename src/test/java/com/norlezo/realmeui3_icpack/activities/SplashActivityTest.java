@@ -1,11 +1,13 @@
 package com.norlezo.realmeui3_icpack.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 
 import com.norlezo.realmeui3_icpack.R;
@@ -34,5 +36,12 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(context.getString(R.string.app_name), main.getTitle().toString());
+    }
+
+    @Test
+    public void theAppAsksForNoPermissions() throws PackageManager.NameNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        assertNull(context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions);
     }
 }
